@@ -30,7 +30,6 @@ public class Start {
 	@Test
 	public void start() throws Exception {
 		ShadowLog.stream = System.out;
-		Context app = RuntimeEnvironment.getApplication();
 		ActivityController<? extends Activity> screen = launch();
 		Activity activity = screen.get();
 		show(activity, "start");
@@ -38,7 +37,7 @@ public class Start {
 			if (tap.equals("wait")) {
 				shadowOf(Looper.getMainLooper()).runToEndOfTasks();
 			} else if (!tap.isEmpty()) {
-				activity.findViewById(app.getResources().getIdentifier("iv_" + tap, "id", app.getPackageName()))
+				activity.findViewById(activity.getResources().getIdentifier("iv_" + tap, "id", activity.getPackageName()))
 						.performClick();
 				shadowOf(Looper.getMainLooper()).idle();
 			}
