@@ -24,7 +24,7 @@ import com.ralteno.football.top.free.games.R;
  * Screen that pages through ten listed games with left/right arrows and opens the current game's
  * store page from the install button, with interstitial ads along the way.
  */
-public class IHamidB extends Activity implements android.view.View.OnClickListener {
+public class IHamidB extends Activity implements View.OnClickListener {
 
 	ImageView iv_install, iv_game_splash, iv_portion, iv_left, iv_right;
 	TextView iv_name, details_text;
@@ -80,14 +80,14 @@ public class IHamidB extends Activity implements android.view.View.OnClickListen
 			link = obj_info.r_link();
 			details = obj_info.r_details();
 
-			iv_name = (TextView) findViewById(R.id.str2);
-			iv_install = (ImageView) findViewById(R.id.idst3);
-			iv_portion = (ImageView) findViewById(R.id.portion);
-			iv_game_splash = (ImageView) findViewById(R.id.splash);
+			iv_name = findViewById(R.id.str2);
+			iv_install = findViewById(R.id.idst3);
+			iv_portion = findViewById(R.id.portion);
+			iv_game_splash = findViewById(R.id.splash);
 
-			iv_left = (ImageView) findViewById(R.id.left);
-			iv_right = (ImageView) findViewById(R.id.right);
-			details_text = (TextView) findViewById(R.id.detail);
+			iv_left = findViewById(R.id.left);
+			iv_right = findViewById(R.id.right);
+			details_text = findViewById(R.id.detail);
 
 			// Item's arrays have 10 (details, link) and 11 (name) entries, so index 0 is always
 			// present.
@@ -235,5 +235,5 @@ public class IHamidB extends Activity implements android.view.View.OnClickListen
 			excep.printStackTrace();
 		}
 	}
-	private com.google.android.gms.ads.InterstitialAd admobInt = null;
+	private InterstitialAd admobInt = null;
 }
