@@ -27,7 +27,7 @@ import com.ralteno.football.top.free.games.R;
 public class IHamidB extends Activity implements View.OnClickListener {
 
 	ImageView iv_install, iv_game_splash, iv_portion, iv_left, iv_right;
-	TextView iv_name, details_text;
+	TextView tv_name, details_text;
 	Item obj_info;
 	/**
 	 * Counts every right tap, including taps that cannot move past the last game.
@@ -80,7 +80,7 @@ public class IHamidB extends Activity implements View.OnClickListener {
 			link = obj_info.r_link();
 			details = obj_info.r_details();
 
-			iv_name = findViewById(R.id.str2);
+			tv_name = findViewById(R.id.str2);
 			iv_install = findViewById(R.id.idst3);
 			iv_portion = findViewById(R.id.portion);
 			iv_game_splash = findViewById(R.id.splash);
@@ -103,7 +103,7 @@ public class IHamidB extends Activity implements View.OnClickListener {
 			iv_left.setId(R.id.iv_left);
 			iv_right.setId(R.id.iv_right);
 
-			iv_name.setText(name[0]);
+			tv_name.setText(name[0]);
 			details_text.setText(details[0]);
 			// Starts loading the first AdMob interstitial so the install button can show it.
 			loadHamid();
@@ -125,7 +125,7 @@ public class IHamidB extends Activity implements View.OnClickListener {
 			
 				iv_portion.setImageResource(portion_img_array[gameno]);
 				iv_game_splash.setImageResource(splash_img_array[gameno]);
-				iv_name.setText(name[gameno]);
+				tv_name.setText(name[gameno]);
 				details_text.setText(details[gameno]);
 		}
 		if (v.getId() == R.id.iv_left) {
@@ -135,7 +135,7 @@ public class IHamidB extends Activity implements View.OnClickListener {
 			}
 				iv_portion.setImageResource(portion_img_array[gameno]);
 				iv_game_splash.setImageResource(splash_img_array[gameno]);
-				iv_name.setText(name[gameno]);
+				tv_name.setText(name[gameno]);
 				details_text.setText(details[gameno]);
 			
 
@@ -223,11 +223,11 @@ public class IHamidB extends Activity implements View.OnClickListener {
 
 	private void hamidNextAct() {
 		try {
-			Intent anmp = new Intent(Intent.ACTION_VIEW);
+			Intent storeIntent = new Intent(Intent.ACTION_VIEW);
 			// Uses gameno at call time, which after an ad is the game selected when install was
 			// tapped.
-			anmp.setData(Uri.parse(link[gameno]));
-			startActivity(anmp);
+			storeIntent.setData(Uri.parse(link[gameno]));
+			startActivity(storeIntent);
 		} catch (Exception excep) {
 			Toast.makeText(IHamidB.this,
 					"No application can handle this request," + " Please install a web-browser", Toast.LENGTH_SHORT)
